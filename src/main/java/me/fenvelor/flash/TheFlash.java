@@ -97,20 +97,20 @@ public class TheFlash extends JavaPlugin implements Listener {
 		}
 
 		double r = 1.25;
-		Location fcPlayer = pl.getLocation();
+		Location location = pl.getLocation();
 
 		// The block below the feet must be solid. The lowered copy is replaced before the
 		// direction is read.
-		fcPlayer.setY(fcPlayer.getY() - 1.0D);
+		location.setY(location.getY() - 1.0D);
 
 		// only dash while standing on a block
-		if (fcPlayer.getBlock().getType().equals(Material.AIR)) {
+		if (location.getBlock().getType().equals(Material.AIR)) {
 			return;
 		}
 
-		fcPlayer = pl.getLocation();
+		location = pl.getLocation();
 
-		Vector v = fcPlayer.getDirection().multiply(3.5D);
+		Vector v = location.getDirection().multiply(3.5D);
 		// A fixed downward Y keeps the dash along the ground whatever the pitch.
 		v.setY(-0.3D);
 

@@ -116,18 +116,18 @@ public class TheFlash extends JavaPlugin implements Listener {
 
 		pl.setVelocity(v);
 
-		for (Entity n : pl.getNearbyEntities(r, r, r)) {
+		for (Entity entity : pl.getNearbyEntities(r, r, r)) {
 
-			if (n.equals(pl))
+			if (entity.equals(pl))
 				continue;
 
-			if (!(n instanceof Damageable))
+			if (!(entity instanceof Damageable))
 				continue;
 
-			if (pl.hasLineOfSight(n)) {
-				((Damageable) n).damage(5.0D, pl);
+			if (pl.hasLineOfSight(entity)) {
+				((Damageable) entity).damage(5.0D, pl);
 				// Hit entities are thrown along with the player's new dash velocity.
-				n.setVelocity(pl.getVelocity());
+				entity.setVelocity(pl.getVelocity());
 			}
 
 		}
